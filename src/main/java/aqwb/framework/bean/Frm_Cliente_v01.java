@@ -20,11 +20,9 @@ public class Frm_Cliente_v01  {
   public Frm_Cliente_v01(Object obj) {
     if (obj instanceof Frm_Cliente_v01 && obj != null) {
       Frm_Cliente_v01 objses = (Frm_Cliente_v01)obj;
-
-        razaoSocial = "";
-        endResid = "";
-        cpfcgc = "";
-
+      razaoSocial = objses.getRazaoSocial();
+      endResid = objses.getEndResid();
+      cpfcgc = objses.getCpfcgc();
     } else {
       razaoSocial = "";
       endResid = "";

@@ -24,6 +24,18 @@ public class Frm_BeansCopiaTest {
   }
 
   @Test
+  public void clienteCopiaOsTresCampos() {
+    Frm_Cliente_v01 orig = new Frm_Cliente_v01();
+    orig.setRazaoSocial("Maria da Silva");
+    orig.setEndResid("Rua A, 10");
+    orig.setCpfcgc("12345678909");
+    Frm_Cliente_v01 copia = new Frm_Cliente_v01(orig);
+    assertEquals("Maria da Silva", copia.getRazaoSocial());
+    assertEquals("Rua A, 10", copia.getEndResid());
+    assertEquals("12345678909", copia.getCpfcgc());
+  }
+
+  @Test
   public void contaCopiaComValoresPadrao() {
     Frm_Conta_v01 orig = new Frm_Conta_v01();
     orig.setNumBanco("0001");
