@@ -42,8 +42,8 @@ public class Frm_Canal_v01
    */  
   public String getIdCanal()
   {
-    // A null id is stored back as "0", which getSH2Per then maps to "".
-    if (idCanal == null)
+    // A null or empty id is stored back as "0", which getSH2Per then maps to "".
+    if (idCanal == null || idCanal.equals(""))
       idCanal = "0";
     return idCanal;
   }
@@ -91,8 +91,8 @@ public class Frm_Canal_v01
 	 // always follows the current idCanal.
 	 sH2Per = "";
 	
-	 // idCanal must hold a decimal integer. The default "" or any non-numeric id makes parseInt
-	 // throw NumberFormatException. Ids not listed (0, 5, 6, above 27) give "", and several ids
+	 // idCanal must hold a decimal integer (null or "" are read as "0"). Any non-numeric id makes
+	 // parseInt throw NumberFormatException. Ids not listed (0, 5, 6, above 27) give "", and several ids
 	 // share the same code.
 	 switch(Integer.parseInt(getIdCanal())) {
 

@@ -20,6 +20,7 @@ public class Frm_Canal_v01Test {
     Frm_Canal_v01 nulo = canal(null);
     assertEquals("", nulo.getSH2Per());
     assertEquals("0", nulo.getIdCanal());
+    assertEquals("", new Frm_Canal_v01(new Frm_Canal_v01()).getSH2Per());
   }
 
   @Test
